@@ -68,7 +68,7 @@ public class EndertortoiseEntity extends MoreTurtelsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.7f, 0.5f).func_206830_a("endertortoise").setRegistryName("endertortoise");
 		// The supplier reads the field when called, not when added, so it gets the assigned type.

@@ -73,7 +73,7 @@ public class SkeletontortoiseEntity extends MoreTurtelsModElements.ModElement {
 	public void initElements() {
 		// Client copies are created through the packet constructor. Velocity is sent to clients,
 		// tracked to 64 blocks and updated every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 0.5f)
 				.func_206830_a("skeletontortoise").setRegistryName("skeletontortoise");
 		// Suppliers defer reading entity until the registry asks, after it has been assigned.

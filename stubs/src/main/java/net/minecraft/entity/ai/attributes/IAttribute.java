@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (stubs/): plain, only what the mod calls; not the game.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String getName();
+
+	double getDefaultValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (stubs/): plain, only what the mod calls; not the game.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final BasicParticleType field_197601_L = new BasicParticleType();
+}

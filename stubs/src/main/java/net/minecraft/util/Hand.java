@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (stubs/): plain, only what the mod calls; not the game.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}
