@@ -2,11 +2,16 @@ package net.mcreator.moreturtels;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Scanner;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,6 +25,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class RendererTest extends LoadedHost {
 	@Test
@@ -44,6 +50,29 @@ class RendererTest extends LoadedHost {
 			parts.clear();
 			model.func_225598_a_(new MatrixStack(), (part, box) -> parts.add(part), 0, 0, 1, 1, 1, 1);
 			assertEquals(4, turned(parts).size(), expected[0] + " legs swinging");
+		}
+	}
+
+	@Test
+	void everyItemHasItsModelAndEveryItemAndEntityItsName() throws Exception {
+		String names = read("assets/more_turtels/lang/en_us.json");
+		for (ResourceLocation item : ForgeRegistries.ITEMS.getKeys()) {
+			String model = read("assets/more_turtels/models/item/" + item.func_110623_a() + ".json");
+			Matcher texture = Pattern.compile("\"layer0\": \"more_turtels:([^\"]+)\"").matcher(model);
+			if (texture.find())
+				read("assets/more_turtels/textures/" + texture.group(1) + ".png");
+			else
+				assertTrue(model.contains("\"item/template_spawn_egg\""), model);
+			assertTrue(names.contains("\"item.more_turtels." + item.func_110623_a() + "\":"), item.toString());
+		}
+		for (ResourceLocation entity : ForgeRegistries.ENTITIES.getKeys())
+			assertTrue(names.contains("\"entity.more_turtels." + entity.func_110623_a() + "\":"), entity.toString());
+	}
+
+	private String read(String resource) throws Exception {
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream(resource)) {
+			assertNotNull(in, resource);
+			return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
 		}
 	}
 

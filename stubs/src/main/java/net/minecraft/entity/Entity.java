@@ -86,10 +86,6 @@ public abstract class Entity {
 		this.inWater = inWater;
 	}
 
-	public boolean func_70090_H() {
-		return inWater;
-	}
-
 	public boolean func_70026_G() {
 		return inWater;
 	}

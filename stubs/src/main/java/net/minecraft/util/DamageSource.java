@@ -8,7 +8,7 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 
-	public final String field_76373_n;
+	private final String type;
 	private final Entity trueSource;
 
 	public DamageSource(String type) {
@@ -16,7 +16,7 @@ public class DamageSource {
 	}
 
 	private DamageSource(String type, Entity trueSource) {
-		this.field_76373_n = type;
+		this.type = type;
 		this.trueSource = trueSource;
 	}
 
@@ -26,5 +26,10 @@ public class DamageSource {
 
 	public Entity func_76346_g() {
 		return trueSource;
+	}
+
+	@Override
+	public String toString() {
+		return type;
 	}
 }
