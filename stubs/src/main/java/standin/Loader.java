@@ -97,7 +97,7 @@ public final class Loader {
 
 	/** The texture of the renderer the type's factory builds, for an entity of that type on a client. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static ResourceLocation texture(EntityType<?> type) {
+	private static ResourceLocation texture(EntityType<?> type) {
 		IRenderFactory<?> factory = RenderingRegistry.getRenderFactory(type);
 		if (factory == null)
 			return null;
